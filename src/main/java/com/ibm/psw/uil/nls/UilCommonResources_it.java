@@ -1026,7 +1026,7 @@ public class UilCommonResources_it extends ListResourceBundle
 
             { "US/Mountain",                "USA/Mountain" },
 
-            { "America/North_Dakota/Center",        "America/Nord Dakota/Centr" },
+            { "America/North_Dakota/Center",        "America/Nord Dakota/Centro" },
 
             { "CST6CDT",                                            "CST6CDT" },
             { "Canada/Central",             "Canada/Centrale" },

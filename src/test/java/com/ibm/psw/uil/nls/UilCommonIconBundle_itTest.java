@@ -35,6 +35,10 @@ public class UilCommonIconBundle_itTest
             }
             paths++;
             assertTrue(key, bundle_.containsKey(key + "_NAME"));
+            for (String state : new String[] { "_UNAVAIL", "_PUSHED", "_MOUSEOV" })
+            {
+                assertEquals(key, key.contains(state), value.contains(state.toLowerCase()));
+            }
             URL url = UilCommonIconBundle_it.class.getResource(value);
             assertNotNull(value, url);
             assertNotNull(value, ImageIO.read(url));

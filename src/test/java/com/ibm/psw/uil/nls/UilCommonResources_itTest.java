@@ -74,5 +74,6 @@ public class UilCommonResources_itTest
     {
         assertEquals("America/Citt\u00e0 di Messico", bundle_.getString("America/Mexico_City"));
         assertEquals("USA/Pacifico", bundle_.getString("US/Pacific"));
+        assertEquals("America/Nord Dakota/Centro", bundle_.getString("America/North_Dakota/Center"));
     }
 }
