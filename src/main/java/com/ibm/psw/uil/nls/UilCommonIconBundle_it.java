@@ -640,14 +640,9 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Acme\nAc
      */
     public static final String keyDesc10( int nIx )
     { 
-        // Starts from the URL key so that the description key can only differ from it by the
-        // suffix.
-        String strKey = keyURL10( nIx );
         // The "_NAME" suffix follows the same convention as the literal keys in contents, where
         // every image key K has its text under K + "_NAME".
-        strKey += "_NAME";
-        // The result has the form "status.<nIx>.url.10_NAME".
-        return strKey; 
+        return keyURL10( nIx ) + "_NAME";
     }
 
 
@@ -657,12 +652,7 @@ private static final String COPYRIGHT = "Licensed Materials-Property of Acme\nAc
      */
     public static final String keyDesc16( int nIx )
     { 
-        // Starts from the 16-pixel URL key, for the same pairing reason as in keyDesc10.
-        String strKey = keyURL16( nIx );
-        // Uses the same suffix convention as the literal "_NAME" keys.
-        strKey += "_NAME";
-        // The result has the form "status.<nIx>.url.16_NAME".
-        return strKey; 
+        return keyURL16( nIx ) + "_NAME";
     }
 
     
