@@ -9,7 +9,7 @@ import com.ibm.psw.uil.resource.UilCommonListResourceBundle;
 public class UilCommonIconBundle_it extends UilCommonListResourceBundle implements IUilIcons
 {
 /**
- * Compiled-in notice text. It is private, and none of the shown methods read it.
+ * Compiled-in notice text. It is private, and no method reads it.
  */
 private static final String COPYRIGHT = "Licensed Materials-Property of Acme\nAcme Presentation Services\n(C)Copyright Acme Corp 2000,2002\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Acme Corp";
 
